@@ -1,0 +1,12 @@
+package oracle.opatch.system.automation.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "J2EE-lifecycle-action")
+public class J2EELifecycleAction
+        extends LifecycleAction {
+
+}
