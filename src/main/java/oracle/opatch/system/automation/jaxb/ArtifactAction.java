@@ -60,7 +60,7 @@ public class ArtifactAction
      * Sets the value of the artifactVars property.
      *
      * @param value allowed object is
-     * {@link ArtifactVars }
+     *              {@link ArtifactVars }
      */
     public void setArtifactVars(ArtifactVars value) {
         this.artifactVars = value;
@@ -107,7 +107,7 @@ public class ArtifactAction
      * Sets the value of the artifactType property.
      *
      * @param value allowed object is
-     * {@link ArtifactType }
+     *              {@link ArtifactType }
      */
     public void setArtifactType(ArtifactType value) {
         this.artifactType = value;

@@ -90,7 +90,7 @@ public class Automation {
      * Sets the value of the patchAnalysis property.
      *
      * @param value allowed object is
-     * {@link PatchingPhase }
+     *              {@link PatchingPhase }
      */
     public void setPatchAnalysis(PatchingPhase value) {
         this.patchAnalysis = value;
@@ -110,7 +110,7 @@ public class Automation {
      * Sets the value of the prePatchApplication property.
      *
      * @param value allowed object is
-     * {@link PatchingPhase }
+     *              {@link PatchingPhase }
      */
     public void setPrePatchApplication(PatchingPhase value) {
         this.prePatchApplication = value;
@@ -130,7 +130,7 @@ public class Automation {
      * Sets the value of the patchApplication property.
      *
      * @param value allowed object is
-     * {@link PatchingPhase }
+     *              {@link PatchingPhase }
      */
     public void setPatchApplication(PatchingPhase value) {
         this.patchApplication = value;
@@ -150,7 +150,7 @@ public class Automation {
      * Sets the value of the postPatchApplication property.
      *
      * @param value allowed object is
-     * {@link PatchingPhase }
+     *              {@link PatchingPhase }
      */
     public void setPostPatchApplication(PatchingPhase value) {
         this.postPatchApplication = value;
@@ -170,7 +170,7 @@ public class Automation {
      * Sets the value of the postPatchGiApplication property.
      *
      * @param value allowed object is
-     * {@link PatchingPhase }
+     *              {@link PatchingPhase }
      */
     public void setPostPatchGiApplication(PatchingPhase value) {
         this.postPatchGiApplication = value;
@@ -190,7 +190,7 @@ public class Automation {
      * Sets the value of the postPatchRacApplication property.
      *
      * @param value allowed object is
-     * {@link PatchingPhase }
+     *              {@link PatchingPhase }
      */
     public void setPostPatchRacApplication(PatchingPhase value) {
         this.postPatchRacApplication = value;
@@ -237,7 +237,7 @@ public class Automation {
      * Sets the value of the opatchVersion property.
      *
      * @param value allowed object is
-     * {@link String }
+     *              {@link String }
      */
     public void setOpatchVersion(String value) {
         this.opatchVersion = value;
@@ -257,7 +257,7 @@ public class Automation {
      * Sets the value of the version property.
      *
      * @param value allowed object is
-     * {@link String }
+     *              {@link String }
      */
     public void setVersion(String value) {
         this.version = value;
@@ -277,7 +277,7 @@ public class Automation {
      * Sets the value of the deploymentType property.
      *
      * @param value allowed object is
-     * {@link DeploymentType }
+     *              {@link DeploymentType }
      */
     public void setDeploymentType(DeploymentType value) {
         this.deploymentType = value;
@@ -297,7 +297,7 @@ public class Automation {
      * Sets the value of the deploymentSubType property.
      *
      * @param value allowed object is
-     * {@link DeploymentSubType }
+     *              {@link DeploymentSubType }
      */
     public void setDeploymentSubType(DeploymentSubType value) {
         this.deploymentSubType = value;
@@ -321,7 +321,7 @@ public class Automation {
      * Sets the value of the operation property.
      *
      * @param value allowed object is
-     * {@link Operation }
+     *              {@link Operation }
      */
     public void setOperation(Operation value) {
         this.operation = value;
@@ -345,7 +345,7 @@ public class Automation {
      * Sets the value of the strategy property.
      *
      * @param value allowed object is
-     * {@link Strategy }
+     *              {@link Strategy }
      */
     public void setStrategy(Strategy value) {
         this.strategy = value;
@@ -365,7 +365,7 @@ public class Automation {
      * Sets the value of the bundleFile property.
      *
      * @param value allowed object is
-     * {@link String }
+     *              {@link String }
      */
     public void setBundleFile(String value) {
         this.bundleFile = value;
@@ -389,7 +389,7 @@ public class Automation {
      * Sets the value of the groupStepsByActsontarget property.
      *
      * @param value allowed object is
-     * {@link String }
+     *              {@link String }
      */
     public void setGroupStepsByActsontarget(String value) {
         this.groupStepsByActsontarget = value;
